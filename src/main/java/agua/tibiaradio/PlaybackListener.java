@@ -19,8 +19,7 @@ class PlaybackListener extends t_video_exoplayer.q {
         if (!player.H.isPlaying() && (!player.H.getPlayWhenReady() || state != 3)) {
             return;
         }
-        // 8 is View.GONE.
-        player.findViewById(R.id.pb_video).setVisibility(8);
+        player.findViewById(R.id.pb_video).setVisibility(View.GONE);
         if (player.P) {
             // A sizing failure is only logged; the buttons still show.
             try {
